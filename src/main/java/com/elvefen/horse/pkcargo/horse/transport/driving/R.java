@@ -50,7 +50,7 @@ public final class R {
     public static final class styleable {
         /**  Attributes set on an {@link com.google.android.gms.ads.AdView} element, or the activity where {@link com.google.android.gms.ads.InterstitialAd} is invoked.
              */
-        public static final int[] AdsAttrs = { 2130771968, 2130771969, 2130771970 };
+        public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
         /**
             <p>This symbol is the offset where the {@link com.elvefen.horse.pkcargo.horse.transport.driving.R.attr#adSize}
             attribute's value can be found in the {@link #AdsAttrs} array.
